@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void showsGameView() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View view = activity.findViewById(R.id.unitySurfaceView);
         assertEquals("Game view", view.getContentDescription());
         assertEquals("Monster Hero", activity.getTitle());
